@@ -1,0 +1,83 @@
+package com.brivetec.home.company_29;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.fakes.RoboMenuItem;
+
+@RunWith(RobolectricTestRunner.class)
+public class MenuTextDetailActivityTest {
+
+    private static MenuTextDetailActivity open(Intent intent) {
+        return Robolectric.buildActivity(MenuTextDetailActivity.class, intent).setup().get();
+    }
+
+    private static Intent topic(int index) {
+        return new Intent(RuntimeEnvironment.getApplication(), MenuTextDetailActivity.class).putExtra("index", index);
+    }
+
+    private static String title(MenuTextDetailActivity activity) {
+        return ((TextView) activity.findViewById(R.id.tvDesc)).getText().toString();
+    }
+
+    private static RecyclerView list(MenuTextDetailActivity activity) {
+        return activity.findViewById(R.id.recyclerView);
+    }
+
+    @Test
+    public void showsTheTopicsTitleAndPictures() {
+        MenuTextDetailActivity activity = open(topic(5));
+        assertEquals("Collar Fit Tips", title(activity));
+        assertEquals(4, list(activity).getAdapter().getItemCount());
+        ImageView picture = list(activity).getChildAt(0).findViewById(R.id.ivImage);
+        assertNotNull(picture.getDrawable());
+
+        MenuTextDetailActivity unknown = open(topic(33));
+        assertEquals("SSSS ROLL", title(unknown));
+        assertEquals(1, list(unknown).getAdapter().getItemCount());
+        assertNotNull(((ImageView) list(unknown).getChildAt(0).findViewById(R.id.ivImage)).getDrawable());
+
+        MenuTextDetailActivity noExtra = open(new Intent(RuntimeEnvironment.getApplication(), MenuTextDetailActivity.class));
+        assertEquals("Blazer Basics", title(noExtra));
+
+        activity.onOptionsItemSelected(new RoboMenuItem(android.R.id.home));
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void tappingAPictureShowsItFullScreenUntilClosed() {
+        MenuTextDetailActivity activity = open(topic(23));
+        list(activity).getChildAt(0).findViewById(R.id.ivImage).performClick();
+
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(MenuGambarDetailActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("Shorts_and_Swimwear/screenshot01.jpg", started.getStringExtra("image"));
+
+        MenuGambarDetailActivity photo = Robolectric.buildActivity(MenuGambarDetailActivity.class, started).setup().get();
+        SubsamplingScaleImageView photoView = photo.findViewById(R.id.photoView);
+        for (int i = 0; i < 10 && !photoView.isReady(); i++) {
+            photoView.invalidate();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(480, photoView.getSWidth());
+
+        photo.findViewById(R.id.closeBtn).performClick();
+        assertTrue(photo.isFinishing());
+    }
+}
