@@ -69,6 +69,12 @@ public class MainActivityTest {
         assertEquals(View.VISIBLE, locked.findViewById(R.id.overlayView).getVisibility());
         locked.performClick();
         assertNull(shadowOf(activity).getNextStartedActivity());
+
+        // Ad slots bound into holders recycled from topic rows open nothing.
+        for (int position : new int[] {4, 9, 14, 19}) {
+            row(activity, position).performClick();
+            assertNull(shadowOf(activity).getNextStartedActivity());
+        }
     }
 
     @Test

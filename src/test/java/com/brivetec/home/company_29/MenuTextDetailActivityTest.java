@@ -2,10 +2,12 @@ package com.brivetec.home.company_29;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.os.Looper;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -19,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenuItem;
 
 @RunWith(RobolectricTestRunner.class)
@@ -38,6 +41,15 @@ public class MenuTextDetailActivityTest {
 
     private static RecyclerView list(MenuTextDetailActivity activity) {
         return activity.findViewById(R.id.recyclerView);
+    }
+
+    /** The picture is decoded on a background thread: idles the main looper for up to five seconds. */
+    private static void waitUntilReady(SubsamplingScaleImageView photoView) throws InterruptedException {
+        for (int i = 0; i < 100 && !photoView.isReady(); i++) {
+            photoView.invalidate();
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
     }
 
     @Test
@@ -61,7 +73,7 @@ public class MenuTextDetailActivityTest {
     }
 
     @Test
-    public void tappingAPictureShowsItFullScreenUntilClosed() {
+    public void tappingAPictureShowsItFullScreenUntilClosed() throws InterruptedException {
         MenuTextDetailActivity activity = open(topic(23));
         list(activity).getChildAt(0).findViewById(R.id.ivImage).performClick();
 
@@ -69,12 +81,18 @@ public class MenuTextDetailActivityTest {
         assertEquals(MenuGambarDetailActivity.class.getName(), started.getComponent().getClassName());
         assertEquals("Shorts_and_Swimwear/screenshot01.jpg", started.getStringExtra("image"));
 
-        MenuGambarDetailActivity photo = Robolectric.buildActivity(MenuGambarDetailActivity.class, started).setup().get();
+        ActivityController<MenuGambarDetailActivity> controller = Robolectric.buildActivity(MenuGambarDetailActivity.class, started).setup();
+        MenuGambarDetailActivity photo = controller.get();
         SubsamplingScaleImageView photoView = photo.findViewById(R.id.photoView);
-        for (int i = 0; i < 10 && !photoView.isReady(); i++) {
-            photoView.invalidate();
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        waitUntilReady(photoView);
+        assertEquals(480, photoView.getSWidth());
+
+        Configuration landscape = new Configuration(photo.getResources().getConfiguration());
+        landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        controller.configurationChange(landscape);
+        assertSame(photo, controller.get());
+        photoView = photo.findViewById(R.id.photoView);
+        waitUntilReady(photoView);
         assertEquals(480, photoView.getSWidth());
 
         photo.findViewById(R.id.closeBtn).performClick();
