@@ -122,12 +122,13 @@ public class TextViewListActivity extends BaseActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // Back finishes the activity directly. Every key returns true, so every key event ends
-        // here as handled, not only back.
+        // Back finishes the activity directly and is handled here. Every other key goes on to the
+        // default handling, so volume and other keys keep working.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             finish();
+            return true;
         }
-        return true;
+        return super.onKeyDown(keyCode, event);
     }
 
     @Override

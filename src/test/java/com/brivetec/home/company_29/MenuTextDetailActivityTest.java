@@ -95,6 +95,13 @@ public class MenuTextDetailActivityTest {
         waitUntilReady(photoView);
         assertEquals(480, photoView.getSWidth());
 
+        // Recreated by the system, as after a restart of the app's process.
+        controller.recreate();
+        photo = controller.get();
+        photoView = photo.findViewById(R.id.photoView);
+        waitUntilReady(photoView);
+        assertEquals(480, photoView.getSWidth());
+
         photo.findViewById(R.id.closeBtn).performClick();
         assertTrue(photo.isFinishing());
     }

@@ -1,6 +1,7 @@
 package com.brivetec.home.company_29;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -48,8 +49,10 @@ public class TextViewListActivityTest {
     }
 
     @Test
-    public void backKeyAndUpArrowClose() {
+    public void backKeyAndUpArrowCloseAndOtherKeysGoOn() {
         TextViewListActivity activity = open("about_us");
+        assertFalse(activity.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
+        assertFalse(activity.isFinishing());
         activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         assertTrue(activity.isFinishing());
 

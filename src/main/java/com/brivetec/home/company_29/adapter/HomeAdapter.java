@@ -56,12 +56,15 @@ public class HomeAdapter extends BaseAdapter<HomeModel, HomeAdapter.ViewHolder> 
             holder.cardView.setVisibility(View.GONE);
             holder.llAds.setVisibility(View.VISIBLE);
             Constants.setupNativeAds(holder.llAds, context,1);
+            holder.itemView.setOnClickListener(null);
         } else {
             holder.cardView.setVisibility(View.VISIBLE);
             holder.llAds.setVisibility(View.GONE);
 
             if(item.getName().equals("")) {
                 holder.tvName.setVisibility(View.GONE);
+            } else {
+                holder.tvName.setVisibility(View.VISIBLE);
             }
 
             holder.tvName.setText(item.getName());
@@ -80,10 +83,10 @@ public class HomeAdapter extends BaseAdapter<HomeModel, HomeAdapter.ViewHolder> 
                     holder.ivImage.setImageDrawable(d);
                     inputstream.close();
                 }catch(IOException ex) {
-                    // A failed asset read ends the bind here, so this row gets no click listener
-                    // or overlay update in this bind.
+                    // A failed asset read clears the recycled holder's previous image. The bind
+                    // goes on, so this row still gets its own click listener and overlay.
                     holder.tvAds.setVisibility(View.GONE);
-                    return;
+                    holder.ivImage.setImageDrawable(null);
                 }
 
             }

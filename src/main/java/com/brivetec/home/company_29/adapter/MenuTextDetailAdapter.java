@@ -61,6 +61,9 @@ public class MenuTextDetailAdapter extends BaseAdapter<HomeModel, MenuTextDetail
             holder.tvText.setVisibility(View.GONE);
         }
 
+        // A recycled holder may still carry the previous row's listener: only a loaded asset
+        // image sets a new one below.
+        holder.ivImage.setOnClickListener(null);
         // An empty URL means getImage holds a drawable resource id. Otherwise the URL is an asset
         // path.
         if(item.getUrl().equals("")) {
@@ -82,9 +85,10 @@ public class MenuTextDetailAdapter extends BaseAdapter<HomeModel, MenuTextDetail
                     }
                 });
             } catch(IOException ex) {
-                // After a failed read the image view keeps its previous drawable, and no click
-                // listener is set in this bind.
+                // After a failed read the image view is cleared of the previous row's drawable,
+                // and no click listener is set in this bind.
                 ex.printStackTrace();
+                holder.ivImage.setImageDrawable(null);
             }
         }
     }

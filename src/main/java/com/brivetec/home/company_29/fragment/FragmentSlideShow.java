@@ -55,10 +55,10 @@ public class FragmentSlideShow extends Fragment {
 
         ImageView img = view.findViewById(R.id.ivImage);
 
-        // Shifts the page left by whole widths. For example, a width of 1080 and position 2 give
-        // translationX -2160.
+        // Shifts the page left by whole widths, once the view is laid out and has its width. For
+        // example, a width of 1080 and position 2 give translationX -2160.
         if(setTranslation)
-            view.setTranslationX(view.getWidth() * -1 * position);
+            view.post(() -> view.setTranslationX(view.getWidth() * -1 * position));
 
         // An empty url means the picture is the drawable resource id in getImage(). Any other url
         // is read as an asset path.

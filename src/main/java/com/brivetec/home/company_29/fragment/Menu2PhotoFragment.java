@@ -19,19 +19,27 @@ import java.io.IOException;
 import java.io.InputStream;
 
 /**
- * Shows one HomeModel picture. The model arrives through the constructor, not through the argument
- * bundle.
+ * Shows one HomeModel picture. The model arrives through the constructor, which also puts it into
+ * the argument bundle, so that a fragment that the system recreates through the no-argument
+ * constructor still has it.
  */
 public class Menu2PhotoFragment extends Fragment {
     private HomeModel model;
 
+    public Menu2PhotoFragment() {
+    }
+
     public Menu2PhotoFragment(HomeModel model) {
         this.model = model;
+        Bundle bdl = new Bundle();
+        bdl.putSerializable("data", model);
+        setArguments(bdl);
     }
 
     @Override
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated( view, savedInstanceState );
+        model = (HomeModel) getArguments().getSerializable("data");
         ImageView photoView = view.findViewById( R.id.photoView );
         // Same source rule as the slide show: an empty url loads the resource id from getImage(),
         // otherwise the url is opened as an asset path.

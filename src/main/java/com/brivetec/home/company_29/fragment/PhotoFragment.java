@@ -18,20 +18,28 @@ import com.brivetec.home.company_29.model.HomeModel;
 
 /**
  * Zoomable photo page. Closing is handed to the PhotoDelegate given by the caller, so this
- * fragment never removes itself.
+ * fragment never removes itself. The model also travels in the argument bundle, so that a fragment
+ * that the system recreates through the no-argument constructor still has it.
  */
 public class PhotoFragment extends Fragment {
     private HomeModel model;
     PhotoDelegate delegate;
 
+    public PhotoFragment() {
+    }
+
     public PhotoFragment(HomeModel model, PhotoDelegate delegate) {
         this.model = model;
         this.delegate = delegate;
+        Bundle bdl = new Bundle();
+        bdl.putSerializable("data", model);
+        setArguments(bdl);
     }
 
     @Override
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated( view, savedInstanceState );
+        model = (HomeModel) getArguments().getSerializable("data");
         SubsamplingScaleImageView photoView = view.findViewById( R.id.photoView );
         ImageView closeBtn = view.findViewById( R.id.closeBtn );
 
