@@ -76,9 +76,8 @@ public class MenuTextDetailActivity extends BaseActivity {
      * adapter filled from getData.
      */
     private void setupRecyclerView() {
-        RecyclerView recyclerView = (RecyclerView) this.findViewById(R.id.recyclerView);
-        LinearLayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
-        recyclerView.setLayoutManager(layoutManager);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
+        recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         adapter = new MenuTextDetailAdapter(this, (view, position, item) -> {
         });
         recyclerView.setAdapter(adapter);

@@ -43,8 +43,7 @@ public class TextViewListActivity extends BaseActivity {
         RecyclerView recyclerView = findViewById(R.id.recyclerView);
 
         // The list is vertical and not reversed, so rows appear in the order getData adds them.
-        LinearLayoutManager llm = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
-        recyclerView.setLayoutManager(llm);
+        recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
 
         adapter = new TextViewListAdapter(TextViewListActivity.this, (view, position, model) -> {
 

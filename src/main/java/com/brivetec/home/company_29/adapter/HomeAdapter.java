@@ -79,8 +79,7 @@ public class HomeAdapter extends BaseAdapter<HomeModel, HomeAdapter.ViewHolder> 
 
                 try {
                     InputStream inputstream = context.getAssets().open(item.getUrl());
-                    Drawable d=Drawable.createFromStream(inputstream, null);
-                    holder.ivImage.setImageDrawable(d);
+                    holder.ivImage.setImageDrawable(Drawable.createFromStream(inputstream, null));
                     inputstream.close();
                 }catch(IOException ex) {
                     // A failed asset read clears the recycled holder's previous image. The bind

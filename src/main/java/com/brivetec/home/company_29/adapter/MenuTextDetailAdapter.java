@@ -71,8 +71,7 @@ public class MenuTextDetailAdapter extends BaseAdapter<HomeModel, MenuTextDetail
         } else {
             try {
                 InputStream inputstream = context.getAssets().open(item.getUrl());
-                Drawable drawable =Drawable.createFromStream(inputstream, null);
-                holder.ivImage.setImageDrawable(drawable);
+                holder.ivImage.setImageDrawable(Drawable.createFromStream(inputstream, null));
                 inputstream.close();
 
                 holder.ivImage.setOnClickListener(new View.OnClickListener() {
