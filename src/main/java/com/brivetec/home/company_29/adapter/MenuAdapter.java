@@ -26,10 +26,10 @@ public class MenuAdapter extends BaseAdapter<MenuModel, MenuAdapter.ViewHolder> 
     private Integer selectedPosition = 0;
     private int style;
 
-    public MenuAdapter(Activity context, MenuAdapter.OnItemClickListener listener, int s) {
+    public MenuAdapter(Activity context, MenuAdapter.OnItemClickListener listener, int style) {
         mListener = listener;
         this.context = context;
-        style = s;
+        this.style = style;
     }
 
     @Override

@@ -97,7 +97,7 @@ public class MenuTextDetailAdapter extends BaseAdapter<HomeModel, MenuTextDetail
      * and "</b>" gives "a x c", with "x" bold over the span [2,3). The pattern's "." does not
      * cross line breaks.
      */
-    public SpannableStringBuilder makeSpannable(String text, String findPattern, String strippedStart, String lastStripped) {
+    public SpannableStringBuilder makeSpannable(String text, String findPattern, String strippedStart, String strippedEnd) {
 
         StringBuffer sb = new StringBuffer();
         SpannableStringBuilder spannable = new SpannableStringBuilder();
@@ -115,7 +115,7 @@ public class MenuTextDetailAdapter extends BaseAdapter<HomeModel, MenuTextDetail
             // This trims by length only, so every match must begin and end with markers of exactly
             // these lengths. A match shorter than both markers together throws
             // StringIndexOutOfBoundsException.
-            str = str.substring(strippedStart.length(), str.length() - lastStripped.length());
+            str = str.substring(strippedStart.length(), str.length() - strippedEnd.length());
 
             // quoteReplacement keeps $ and \ in the text literal instead of treating them as group
             // references.

@@ -66,7 +66,7 @@ public class TextViewListAdapter extends BaseAdapter<TextViewModel, TextViewList
      * This works the same as MenuTextDetailAdapter.makeSpannable. Each match must start and end
      * with markers of the given lengths, and text with no match comes back unstyled.
      */
-    public SpannableStringBuilder makeSpannable(String text, String findPattern, String strippedStart, String lastStripped) {
+    public SpannableStringBuilder makeSpannable(String text, String findPattern, String strippedStart, String strippedEnd) {
 
         StringBuffer sb = new StringBuffer();
         SpannableStringBuilder spannable = new SpannableStringBuilder();
@@ -80,7 +80,7 @@ public class TextViewListAdapter extends BaseAdapter<TextViewModel, TextViewList
 
             String str = m.group();
 
-            str = str.substring(strippedStart.length(), str.length() - lastStripped.length());
+            str = str.substring(strippedStart.length(), str.length() - strippedEnd.length());
 
             // quoteReplacement keeps $ and \ in the text literal.
             m.appendReplacement(sb, Matcher.quoteReplacement(str));
