@@ -84,8 +84,8 @@ public class MainActivityTest {
         Menu menu = ((Toolbar) activity.findViewById(R.id.toolbar)).getMenu();
         String[] titles = {"Privacy Policy", "About Developer", "Disclaimer", "Contact Us"};
         String[] pages = {"privacy_policy", "about_us", "disclaimer", "contact_us"};
-        assertEquals(4, menu.size());
-        for (int i = 0; i < 4; i++) {
+        assertEquals(pages.length, menu.size());
+        for (int i = 0; i < pages.length; i++) {
             assertEquals(titles[i], menu.getItem(i).getTitle().toString());
             menu.performIdentifierAction(menu.getItem(i).getItemId(), 0);
             Intent started = shadowOf(activity).getNextStartedActivity();
