@@ -19,7 +19,7 @@ import java.io.IOException;
 import java.io.InputStream;
 
 /**
- * Shows one HomeModel picture. The model arrives through the constructor, which also puts it into
+ * Shows one HomeModel picture. The model arrives through the constructor, which puts it into
  * the argument bundle, so that a fragment that the system recreates through the no-argument
  * constructor still has it.
  */
@@ -30,7 +30,6 @@ public class Menu2PhotoFragment extends Fragment {
     }
 
     public Menu2PhotoFragment(HomeModel model) {
-        this.model = model;
         Bundle bdl = new Bundle();
         bdl.putSerializable("data", model);
         setArguments(bdl);

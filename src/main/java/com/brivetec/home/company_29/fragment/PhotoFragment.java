@@ -18,7 +18,7 @@ import com.brivetec.home.company_29.model.HomeModel;
 
 /**
  * Zoomable photo page. Closing is handed to the PhotoDelegate given by the caller, so this
- * fragment never removes itself. The model also travels in the argument bundle, so that a fragment
+ * fragment never removes itself. The model travels in the argument bundle, so that a fragment
  * that the system recreates through the no-argument constructor still has it.
  */
 public class PhotoFragment extends Fragment {
@@ -29,7 +29,6 @@ public class PhotoFragment extends Fragment {
     }
 
     public PhotoFragment(HomeModel model, PhotoDelegate delegate) {
-        this.model = model;
         this.delegate = delegate;
         Bundle bdl = new Bundle();
         bdl.putSerializable("data", model);
